@@ -7,12 +7,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private Component title;
 	private Supplier<ItemStack> icon;
-	private BiConsumer<Object, Consumer<ItemLike>> displayItems;
+	private BiConsumer<Object, Consumer<Item>> displayItems;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -28,7 +27,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItems) {
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
 		this.displayItems = displayItems;
 		return this;
 	}

@@ -1,17 +1,11 @@
 // Stand-in for the game: Minecraft's item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item {
 	public final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		rarity = properties.rarity;
-	}
-
-	public Item asItem() {
-		return this;
 	}
 
 	public static class Properties {

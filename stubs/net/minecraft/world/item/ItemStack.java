@@ -1,13 +1,11 @@
 // Stand-in for the game: Minecraft's item stack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 	private final Item item;
 
-	public ItemStack(ItemLike item) {
-		this.item = item.asItem();
+	public ItemStack(Item item) {
+		this.item = item;
 	}
 
 	public Item getItem() {

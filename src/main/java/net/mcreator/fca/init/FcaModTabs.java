@@ -4,14 +4,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class FcaModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "fca");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FCA_1 = REGISTRY.register("fca_1",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.fca.fca_1")).icon(() -> new ItemStack((ItemLike) FcaModItems.ICE_DEVIL_SWORD.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.fca.fca_1")).icon(() -> new ItemStack(FcaModItems.ICE_DEVIL_SWORD.get()))
 					.displayItems((parameters, tabData) -> {
 						tabData.accept(FcaModItems.COPPER_BAR.get());
 						tabData.accept(FcaModItems.IRON_BAR.get());
